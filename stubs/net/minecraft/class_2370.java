@@ -15,6 +15,11 @@ public class class_2370<T> implements class_2378<T> {
 	}
 
 	@Override
+	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
+		return Optional.ofNullable(entries.get(id)).map(value -> new class_6880.class_6883<>(null, value));
+	}
+
+	@Override
 	public class_2960 method_10221(T entry) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

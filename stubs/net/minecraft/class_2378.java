@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Registry, not the game's code: its static register methods add to a class_2370.
 package net.minecraft;
 
+import java.util.Optional;
 import java.util.Set;
 
 public interface class_2378<T> extends class_7871<T> {
@@ -14,6 +15,8 @@ public interface class_2378<T> extends class_7871<T> {
 	}
 
 	T method_63535(class_2960 id);
+
+	Optional<class_6880.class_6883<T>> method_10223(class_2960 id);
 
 	class_2960 method_10221(T entry);
 

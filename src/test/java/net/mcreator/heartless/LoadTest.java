@@ -21,6 +21,7 @@ class LoadTest extends LoadedMod {
 	@Test
 	void registersTheEffectTheTenItemsAndTheTabsWithTheirEnglishNames() {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/heartless/lang/en_us.json"))).getAsJsonObject();
+		assertInstanceOf(class_6880.class_6883.class, HeartlessModMobEffects.BURNED);
 		assertSame(HeartlessModMobEffects.BURNED.comp_349(), class_7923.field_41174.method_63535(class_2960.method_60654("heartless:burned")));
 		assertTrue(lang.has("effect.heartless.burned"));
 		List<class_1792> items = List.of(HEART, CURSED_HEART, SOUL, SOUL_YUMMY, GOLDEN_HEART, MOLTEN_GOLD, BLAZING_SWORD, BLAZING_ALLOY, BLAZING_UPGRADE, GOD_HEART);

@@ -17,10 +17,11 @@ public class HeartlessModMobEffects {
 	}
 
 	/**
-	 * element.get() runs once, so BURNED wraps the single registered effect instance under
-	 * heartless:<registryname>.
+	 * element.get() runs once, so BURNED is the registry's reference to the single registered effect instance under
+	 * heartless:<registryname>, which the game can sync and save by its key.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("heartless", registryname), element.get()));
+		class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("heartless", registryname), element.get());
+		return class_7923.field_41174.method_10223(class_2960.method_60655("heartless", registryname)).orElseThrow();
 	}
 }
