@@ -21,7 +21,8 @@ public class HeartlessModMobEffects {
 	 * heartless:<registryname>, which the game can sync and save by its key.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("heartless", registryname), element.get());
-		return class_7923.field_41174.method_10223(class_2960.method_60655("heartless", registryname)).orElseThrow();
+		class_2960 id = class_2960.method_60655("heartless", registryname);
+		class_2378.method_10230(class_7923.field_41174, id, element.get());
+		return class_7923.field_41174.method_10223(id).orElseThrow();
 	}
 }
