@@ -29,7 +29,7 @@ public class CursedHeartRightclickedProcedure {
 		}
 		// Durability is taken only on the server side, and no player is passed to the call.
 		if (world instanceof class_3218 _level)
-			itemstack.method_7956(1, _level, null, _stkprov -> {
+			itemstack.method_7956(1, _level, null, _brokenItem -> {
 			});
 		// world event 2001 shows block break particles and sound for the given block state
 		world.method_20290(2001, class_2338.method_49637(x, y, z),

@@ -38,7 +38,7 @@ public class HeartRightclickedProcedure {
 			// Only the server side costs the stack 1 durability, and no player is passed to the
 			// call.
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -52,7 +52,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -64,7 +64,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -76,7 +76,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -88,7 +88,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -100,7 +100,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -112,7 +112,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -124,7 +124,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6127()
 				.method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0
@@ -138,7 +138,7 @@ public class HeartRightclickedProcedure {
 				class_310.method_1551().field_1773.method_3189(new class_1799(HeartlessModItems.HEART));
 			}
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956(1, _level, null, _stkprov -> {
+				itemstack.method_7956(1, _level, null, _brokenItem -> {
 				});
 		}
 	}
